@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.craftingbad.CraftingBadModElements;
-import net.mcreator.craftingbad.procedures.HazmatSuitThingProcedureAlsoNiggerProcedure;
+import net.mcreator.craftingbad.procedures.HazmatSuitProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -108,7 +108,7 @@ public class HazmatItem extends CraftingBadModElements.ModElement {
             // four times a tick, on top of the player tick handler.
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
-            HazmatSuitThingProcedureAlsoNiggerProcedure.executeProcedure($_dependencies);
+            HazmatSuitProcedure.executeProcedure($_dependencies);
          }
       }.setRegistryName("hazmat_helmet"));
       this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
@@ -123,7 +123,7 @@ public class HazmatItem extends CraftingBadModElements.ModElement {
             entity.func_226281_cx_();
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
-            HazmatSuitThingProcedureAlsoNiggerProcedure.executeProcedure($_dependencies);
+            HazmatSuitProcedure.executeProcedure($_dependencies);
          }
       }.setRegistryName("hazmat_chestplate"));
       this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
@@ -138,7 +138,7 @@ public class HazmatItem extends CraftingBadModElements.ModElement {
             entity.func_226281_cx_();
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
-            HazmatSuitThingProcedureAlsoNiggerProcedure.executeProcedure($_dependencies);
+            HazmatSuitProcedure.executeProcedure($_dependencies);
          }
       }.setRegistryName("hazmat_leggings"));
       this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
@@ -153,7 +153,7 @@ public class HazmatItem extends CraftingBadModElements.ModElement {
             entity.func_226281_cx_();
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
-            HazmatSuitThingProcedureAlsoNiggerProcedure.executeProcedure($_dependencies);
+            HazmatSuitProcedure.executeProcedure($_dependencies);
          }
       }.setRegistryName("hazmat_boots"));
    }

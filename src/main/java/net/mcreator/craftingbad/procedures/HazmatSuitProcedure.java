@@ -19,12 +19,12 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-public class HazmatSuitThingProcedureAlsoNiggerProcedure {
+public class HazmatSuitProcedure {
    // Poisons players carrying chlorine or fluorine unless they wear the full hazmat suit, which clears the poisoning
    public static void executeProcedure(Map<String, Object> dependencies) {
       if (dependencies.get("entity") == null) {
          if (!dependencies.containsKey("entity")) {
-            CraftingBadMod.LOGGER.warn("Failed to load dependency entity for procedure HazmatSuitThingProcedureAlsoNigger!");
+            CraftingBadMod.LOGGER.warn("Failed to load dependency entity for procedure HazmatSuit!");
          }
       } else {
          Entity entity = (Entity)dependencies.get("entity");
@@ -134,7 +134,7 @@ public class HazmatSuitThingProcedureAlsoNiggerProcedure {
             dependencies.put("world", world);
             dependencies.put("entity", entity);
             dependencies.put("event", event);
-            HazmatSuitThingProcedureAlsoNiggerProcedure.executeProcedure(dependencies);
+            HazmatSuitProcedure.executeProcedure(dependencies);
          }
       }
    }
