@@ -62,9 +62,9 @@ public class ChilliMethItem extends CraftingBadModElements.ModElement {
          entity.func_226278_cu_();
          entity.func_226281_cx_();
          // The eaten procedure reads only the "entity" key.
-         Map<String, Object> $_dependencies = new HashMap<>();
-         $_dependencies.put("entity", entity);
-         ChilliMethFoodEatenProcedure.executeProcedure($_dependencies);
+         Map<String, Object> dependencies = new HashMap<>();
+         dependencies.put("entity", entity);
+         ChilliMethFoodEatenProcedure.executeProcedure(dependencies);
          return retval;
       }
    }

@@ -106,9 +106,9 @@ public class HazmatItem extends CraftingBadModElements.ModElement {
             entity.func_226281_cx_();
             // The procedure checks the whole suit itself, so with all four pieces worn it runs
             // four times a tick, on top of the player tick handler.
-            Map<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
-            HazmatSuitProcedure.executeProcedure($_dependencies);
+            Map<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            HazmatSuitProcedure.executeProcedure(dependencies);
          }
       }.setRegistryName("hazmat_helmet"));
       this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
@@ -121,9 +121,9 @@ public class HazmatItem extends CraftingBadModElements.ModElement {
             entity.func_226277_ct_();
             entity.func_226278_cu_();
             entity.func_226281_cx_();
-            Map<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
-            HazmatSuitProcedure.executeProcedure($_dependencies);
+            Map<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            HazmatSuitProcedure.executeProcedure(dependencies);
          }
       }.setRegistryName("hazmat_chestplate"));
       this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
@@ -136,9 +136,9 @@ public class HazmatItem extends CraftingBadModElements.ModElement {
             entity.func_226277_ct_();
             entity.func_226278_cu_();
             entity.func_226281_cx_();
-            Map<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
-            HazmatSuitProcedure.executeProcedure($_dependencies);
+            Map<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            HazmatSuitProcedure.executeProcedure(dependencies);
          }
       }.setRegistryName("hazmat_leggings"));
       this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
@@ -151,9 +151,9 @@ public class HazmatItem extends CraftingBadModElements.ModElement {
             entity.func_226277_ct_();
             entity.func_226278_cu_();
             entity.func_226281_cx_();
-            Map<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
-            HazmatSuitProcedure.executeProcedure($_dependencies);
+            Map<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            HazmatSuitProcedure.executeProcedure(dependencies);
          }
       }.setRegistryName("hazmat_boots"));
    }
