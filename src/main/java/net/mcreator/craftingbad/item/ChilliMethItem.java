@@ -58,9 +58,6 @@ public class ChilliMethItem extends CraftingBadModElements.ModElement {
          // super runs first so the food is consumed and the stack shrinks before the effects
          // apply, and its result is what gets returned.
          ItemStack retval = super.func_77654_b(itemstack, world, entity);
-         entity.func_226277_ct_();
-         entity.func_226278_cu_();
-         entity.func_226281_cx_();
          // The eaten procedure reads only the "entity" key.
          Map<String, Object> dependencies = new HashMap<>();
          dependencies.put("entity", entity);

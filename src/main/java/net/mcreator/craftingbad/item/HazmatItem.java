@@ -66,7 +66,7 @@ public class HazmatItem extends CraftingBadModElements.ModElement {
          }
 
          public SoundEvent func_200899_b() {
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
          }
 
          public Ingredient func_200898_c() {
@@ -101,9 +101,6 @@ public class HazmatItem extends CraftingBadModElements.ModElement {
             // Only the helmet calls super before running the procedure. The other three pieces
             // skip it.
             super.onArmorTick(itemstack, world, entity);
-            entity.func_226277_ct_();
-            entity.func_226278_cu_();
-            entity.func_226281_cx_();
             // The procedure checks the whole suit itself, so with all four pieces worn it runs
             // four times a tick, on top of the player tick handler.
             Map<String, Object> dependencies = new HashMap<>();
@@ -118,9 +115,6 @@ public class HazmatItem extends CraftingBadModElements.ModElement {
 
          @Override
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-            entity.func_226277_ct_();
-            entity.func_226278_cu_();
-            entity.func_226281_cx_();
             Map<String, Object> dependencies = new HashMap<>();
             dependencies.put("entity", entity);
             HazmatSuitProcedure.executeProcedure(dependencies);
@@ -133,9 +127,6 @@ public class HazmatItem extends CraftingBadModElements.ModElement {
 
          @Override
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-            entity.func_226277_ct_();
-            entity.func_226278_cu_();
-            entity.func_226281_cx_();
             Map<String, Object> dependencies = new HashMap<>();
             dependencies.put("entity", entity);
             HazmatSuitProcedure.executeProcedure(dependencies);
@@ -148,9 +139,6 @@ public class HazmatItem extends CraftingBadModElements.ModElement {
 
          @Override
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-            entity.func_226277_ct_();
-            entity.func_226278_cu_();
-            entity.func_226281_cx_();
             Map<String, Object> dependencies = new HashMap<>();
             dependencies.put("entity", entity);
             HazmatSuitProcedure.executeProcedure(dependencies);
