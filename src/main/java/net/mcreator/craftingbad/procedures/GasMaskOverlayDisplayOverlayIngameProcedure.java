@@ -21,11 +21,11 @@ public class GasMaskOverlayDisplayOverlayIngameProcedure {
          }
       } else {
          Entity entity = (Entity)dependencies.get("entity");
-         // Armor index 3 is the head slot. A non-living entity is compared as an empty stack,
+         // A non-living entity is compared as an empty stack,
          // whose item is not the helmet, so it gets false. A missing or null entity also gets
          // false.
          if (HazmatItem.helmet
-            == (entity instanceof LivingEntity ? ((LivingEntity)entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+            == (entity instanceof LivingEntity ? ((LivingEntity)entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
                .func_77973_b()) {
             return true;
          }

@@ -28,33 +28,33 @@ public class HazmatSuitProcedure {
          }
       } else {
          Entity entity = (Entity)dependencies.get("entity");
-         // Armor indexes 3, 2, 1 and 0 are head, chest, legs and feet. Any slot without its hazmat
+         // Any slot without its hazmat
          // piece counts as an incomplete suit, and a non-living entity always does.
          if (
             (
                   entity instanceof LivingEntity
-                     ? ((LivingEntity)entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+                     ? ((LivingEntity)entity).func_184582_a(EquipmentSlotType.HEAD)
                      : ItemStack.field_190927_a
                )
                   .func_77973_b()
                   != HazmatItem.helmet
                || (
                      entity instanceof LivingEntity
-                        ? ((LivingEntity)entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+                        ? ((LivingEntity)entity).func_184582_a(EquipmentSlotType.CHEST)
                         : ItemStack.field_190927_a
                   )
                      .func_77973_b()
                   != HazmatItem.body
                || (
                      entity instanceof LivingEntity
-                        ? ((LivingEntity)entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+                        ? ((LivingEntity)entity).func_184582_a(EquipmentSlotType.LEGS)
                         : ItemStack.field_190927_a
                   )
                      .func_77973_b()
                   != HazmatItem.legs
                || (
                      entity instanceof LivingEntity
-                        ? ((LivingEntity)entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+                        ? ((LivingEntity)entity).func_184582_a(EquipmentSlotType.FEET)
                         : ItemStack.field_190927_a
                   )
                      .func_77973_b()
@@ -75,28 +75,28 @@ public class HazmatSuitProcedure {
          if (
             (
                   entity instanceof LivingEntity
-                     ? ((LivingEntity)entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+                     ? ((LivingEntity)entity).func_184582_a(EquipmentSlotType.HEAD)
                      : ItemStack.field_190927_a
                )
                   .func_77973_b()
                   != HazmatItem.helmet
                || (
                      entity instanceof LivingEntity
-                        ? ((LivingEntity)entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+                        ? ((LivingEntity)entity).func_184582_a(EquipmentSlotType.CHEST)
                         : ItemStack.field_190927_a
                   )
                      .func_77973_b()
                   != HazmatItem.body
                || (
                      entity instanceof LivingEntity
-                        ? ((LivingEntity)entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+                        ? ((LivingEntity)entity).func_184582_a(EquipmentSlotType.LEGS)
                         : ItemStack.field_190927_a
                   )
                      .func_77973_b()
                   != HazmatItem.legs
                || (
                      entity instanceof LivingEntity
-                        ? ((LivingEntity)entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+                        ? ((LivingEntity)entity).func_184582_a(EquipmentSlotType.FEET)
                         : ItemStack.field_190927_a
                   )
                      .func_77973_b()
